@@ -1,0 +1,13 @@
+package pl.edu.sybenex.kia.universityproject.model;
+
+import javax.persistence.*;
+
+@Entity
+public class Faculty {
+
+    @Id
+    @GeneratedValue
+    private Long id;
+
+    private String name;
+}

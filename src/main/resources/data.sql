@@ -1,0 +1,1 @@
+INSERT INTO role (id, role) VALUES (1, 'USER');
