@@ -66,7 +66,7 @@ public class UserServiceImpl implements UserService {
     public void calculateSurveyResults(List<Specialization> specializations, User user) {
         Set<String> userAnswers = new HashSet<>();
         for (UserAnswer answer : userAnswerRepository.findAllByUser(user)) {
-            userAnswers.add(answer.getQuestion().getId() + ":" + answer.getAnswer());
+            userAnswers.add(answerKey(answer.getQuestion(), answer.getAnswer()));
         }
         List<ExpectedAnswer> expectedAnswers = expectedAnswerRepository.findAll();
         for (Specialization specialization : specializations) {
@@ -75,13 +75,17 @@ public class UserServiceImpl implements UserService {
             for (ExpectedAnswer answer : expectedAnswers) {
                 if (answer.getSpecialization().getId().equals(specialization.getId())) {
                     expected++;
-                    if (userAnswers.contains(answer.getQuestion().getId() + ":" + answer.getAnswer())) {
+                    if (userAnswers.contains(answerKey(answer.getQuestion(), answer.getAnswer()))) {
                         matched++;
                     }
                 }
             }
             specialization.setResult(expected == 0 ? 0 : matched * 100 / expected);
         }
+    }
+
+    private static String answerKey(Question question, String answer) {
+        return question.getId() + ":" + answer;
     }
 
     @Override
